@@ -1,0 +1,5 @@
+// Minecraft stand-in: a loot table.
+package net.minecraft;
+
+public class class_52 {
+}

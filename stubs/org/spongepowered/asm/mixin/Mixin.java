@@ -1,0 +1,6 @@
+// Mixin stand-in: the mixin annotation.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?>[] value();
+}
